@@ -153,7 +153,8 @@ public class Circle extends Shape {
 
   @Override
   public void resize(double l, double h) {
-    this.diameter = l / 2;
+    this.diameter = l;
+    this.radius = l / 2;
   }
 
 }

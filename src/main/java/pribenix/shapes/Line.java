@@ -145,41 +145,12 @@ public class Line extends Shape {
     double y3 = other1.getY();
     double x4 = other1.x2;
     double y4 = other1.y2;
-    double slope = (y2 - y1) / (x2 - x1);
-    double Y = y1 - (slope * x1);
     boolean checkerX = false;
     boolean checkerY = false;
-    // collinearity test
+    // Parallel or collinear segments touch when an end of one lies on the other.
     if ((x1 - x2) * (other1.getY() - other1.y2) - (y1 - y2) * (other1.getX() - other1.x2) == 0) {
-
-      // needs to work for vertical lines as well (x2-x1) != 0 leads to error
-      if (x2 - x1 != 0 || x3 - x4 == 0) {
-        if ((x3 >= x1 && x1 <= x2) || (x4 >= x1 && x1 <= x2)) {
-
-          for (double i = x1; i <= x2; i += 0.001) {
-            if (i == x3 || i == x4) {
-              checkerX = true;
-            }
-            if ((slope * i + Y) == y3 || (slope * i + Y) == y4) {
-              checkerY = true;
-            }
-
-          }
-        }
-        if ((x3 >= x2 && x2 <= x1) || (x4 >= x1 && x1 <= x2)) {
-
-          for (double i = x2; i <= x1; i += 0.001) {
-            if (i == x3 || i == x4) {
-              checkerX = true;
-            }
-            if ((slope * i + Y) == y3 || (slope * i + Y) == y4) {
-              checkerY = true;
-            }
-
-          }
-        }
-
-      }
+      return isPointInside(x3, y3) || isPointInside(x4, y4) || other1.isPointInside(x1, y1)
+          || other1.isPointInside(x2, y2);
 
       // main logic of algorithm
     } else {
@@ -212,7 +183,7 @@ public class Line extends Shape {
 
   @Override
   public double getPerimeter() {
-    return Math.sqrt((Math.pow((getX() + x2), 2))) + Math.sqrt((Math.pow((getY() + y2), 2)));
+    return Math.sqrt(Math.pow(x2 - getX(), 2) + Math.pow(y2 - getY(), 2));
   }
 
   @Override
@@ -234,18 +205,10 @@ public class Line extends Shape {
 
   @Override
   public boolean isPointInside(double x, double y) {
-    double xTest = getX();
-    double yTest = getY();
-    double slope = (x2 - getX()) / (y2 - getY());
-    boolean checker = false;
-    while (xTest <= x2 && yTest <= y2) {
-      xTest += 0.0001;
-      yTest += 0.0001 * slope;
-      if (xTest == x && yTest == y) {
-        checker = true;
-      }
-    }
-    return checker;
+    // On the line through both ends (zero cross product) and between the ends, in either order.
+    double cross = (x2 - getX()) * (y - getY()) - (y2 - getY()) * (x - getX());
+    return cross == 0 && Math.min(getX(), x2) <= x && x <= Math.max(getX(), x2)
+        && Math.min(getY(), y2) <= y && y <= Math.max(getY(), y2);
   }
 
   @Override

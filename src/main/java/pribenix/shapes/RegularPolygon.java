@@ -50,9 +50,9 @@ public class RegularPolygon extends Shape {
   }
 
   public void drawBoundingCircles(PApplet drawer) {
-    Circle CircleR = new Circle(this.getX(), this.getY(), calcr(), 255, 255, 255);
+    Circle CircleR = new Circle(this.getX(), this.getY(), calcr() * 2, 255, 255, 255);
     CircleR.draw(drawer);
-    Circle Circler = new Circle(this.getX(), this.getY(), calcR(), 255, 255, 255);
+    Circle Circler = new Circle(this.getX(), this.getY(), calcR() * 2, 255, 255, 255);
     Circler.draw(drawer);
 
   }
@@ -60,10 +60,10 @@ public class RegularPolygon extends Shape {
   @Override
   public void draw(PApplet drawer) {
     super.draw(drawer);
-    double x = getX() + l;
+    double x = getX() + calcR();
     double y = getY();
     double angle = 180 - (calcVertexAngle() / 2);
-    Line c = Line.constructsLinefromAngle(x, y, angle, l, 0, 0, 0);
+    Line c = Line.constructsLinefromAngle(x, y, Math.toRadians(angle), l, 0, 0, 0);
     c.draw(drawer);
     // Each next edge starts where the previous one ended and turns by the exterior angle, 180
     // minus the vertex angle, which is 90 for a square.
@@ -71,7 +71,7 @@ public class RegularPolygon extends Shape {
       x = c.getX2();
       y = c.getY2();
       angle = angle + (180 - calcVertexAngle());
-      c = Line.constructsLinefromAngle(x, y, angle, l, 0, 0, 0);
+      c = Line.constructsLinefromAngle(x, y, Math.toRadians(angle), l, 0, 0, 0);
       c.draw(drawer);
 
     }
