@@ -10,8 +10,8 @@ public class Rectangle extends Shape {
   private double width;
   private double height;
   /**
-   * The four edges are built once in the constructor: the edge at x, the edge at x + width, the
-   * edge at y and the edge at y + height.
+   * The four edges are built in the constructor and again by resize: the edge at x, the edge at
+   * x + width, the edge at y and the edge at y + height.
    */
   Line lineList[];
 
@@ -180,6 +180,10 @@ public class Rectangle extends Shape {
   public void resize(double l, double h) {
     width = l;
     height = h;
+    lineList[0] = new Line(getX(), getY(), getX(), getY() + h, r, g, b);
+    lineList[1] = new Line(getX() + l, getY(), getX() + l, getY() + h, r, g, b);
+    lineList[2] = new Line(getX(), getY(), getX() + l, getY(), r, g, b);
+    lineList[3] = new Line(getX(), getY() + h, getX() + l, getY() + h, r, g, b);
 
   }
 

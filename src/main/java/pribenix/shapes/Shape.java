@@ -9,9 +9,9 @@ import processing.core.PApplet;
 public abstract class Shape {
   private double x;
   private double y;
-  private int r;
-  private int g;
-  private int b;
+  protected int r;
+  protected int g;
+  protected int b;
 
   /**
    * Constructs a shape object

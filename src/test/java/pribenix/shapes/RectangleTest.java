@@ -50,6 +50,10 @@ class RectangleTest {
     assertEquals(28, r.getPerimeter());
     assertEquals(4, r.getCenterX());
     assertEquals(-2, r.getCenterY());
+    Rectangle grown = rectangle(0, 0, 4, 4);
+    grown.resize(10, 10);
+    assertTrue(grown.isTouching(rectangle(8, 1, 4, 2)));
+    assertFalse(grown.isTouching(rectangle(3, 3, 2, 2)));
   }
 
   @Test
