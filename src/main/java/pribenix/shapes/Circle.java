@@ -60,10 +60,9 @@ public class Circle extends Shape {
    */
   @Override
   public boolean isPointInside(double x, double y) {
-    // Both differences are squared, so which name holds which axis has no effect on the distance.
-    double yDistance = Math.abs(getX() - x);
-    double xDistance = Math.abs(getY() - y);
-    double distance = Math.sqrt(Math.pow(yDistance, 2) + Math.pow(xDistance, 2));
+    double xDistance = Math.abs(getX() - x);
+    double yDistance = Math.abs(getY() - y);
+    double distance = Math.sqrt(Math.pow(xDistance, 2) + Math.pow(yDistance, 2));
     // A point exactly on the outline counts as inside.
     if (distance <= radius) {
       return true;
@@ -79,9 +78,9 @@ public class Circle extends Shape {
   public boolean isTouching(Shape other) {
     // The other shape must be a Circle; any other Shape makes this cast throw ClassCastException.
     Circle other1 = (Circle) other;
-    double yDistance = Math.abs(getX() - other1.getX());
-    double xDistance = Math.abs(getY() - other1.getY());
-    double distance = Math.sqrt(Math.pow(yDistance, 2) + Math.pow(xDistance, 2));
+    double xDistance = Math.abs(getX() - other1.getX());
+    double yDistance = Math.abs(getY() - other1.getY());
+    double distance = Math.sqrt(Math.pow(xDistance, 2) + Math.pow(yDistance, 2));
     // The outlines meet only when the center distance lies between the radius difference and the
     // radius sum, both ends inclusive. With radii 5 and 3 that is any distance from 2 to 8. At
     // distance 1 the smaller circle lies wholly inside the larger, and that does not count as
