@@ -100,9 +100,8 @@ public class Circle extends Shape {
   @Override
   public void draw(PApplet marker) {
     super.draw(marker);
-    // Mode 3 is Processing's CENTER, so getX and getY are the center and the third argument is the
-    // diameter.
-    marker.ellipseMode(3);
+    // getX and getY are the center, and the third argument is the diameter.
+    marker.ellipseMode(PApplet.CENTER);
     marker.circle((float) getX(), (float) getY(), (float) diameter);
   }
   /**

@@ -139,9 +139,8 @@ public class Rectangle extends Shape {
   @Override
   public void draw(PApplet marker) {
     super.draw(marker);
-    // Mode 0 is Processing's CORNER, so getX and getY are one corner, followed by width and
-    // height.
-    marker.rectMode(0);
+    // getX and getY are one corner, followed by width and height.
+    marker.rectMode(PApplet.CORNER);
     marker.rect((float) getX(), (float) getY(), (float) width, (float) height);
   }
 
