@@ -50,10 +50,10 @@ public class RegularPolygon extends Shape {
   }
 
   public void drawBoundingCircles(PApplet drawer) {
-    Circle CircleR = new Circle(this.getX(), this.getY(), calcr() * 2, 255, 255, 255);
-    CircleR.draw(drawer);
-    Circle Circler = new Circle(this.getX(), this.getY(), calcR() * 2, 255, 255, 255);
-    Circler.draw(drawer);
+    Circle innerCircle = new Circle(this.getX(), this.getY(), calcr() * 2, 255, 255, 255);
+    innerCircle.draw(drawer);
+    Circle outerCircle = new Circle(this.getX(), this.getY(), calcR() * 2, 255, 255, 255);
+    outerCircle.draw(drawer);
 
   }
 
@@ -63,16 +63,16 @@ public class RegularPolygon extends Shape {
     double x = getX() + calcR();
     double y = getY();
     double angle = 180 - (calcVertexAngle() / 2);
-    Line c = Line.constructsLinefromAngle(x, y, Math.toRadians(angle), l, 0, 0, 0);
-    c.draw(drawer);
+    Line edge = Line.constructsLinefromAngle(x, y, Math.toRadians(angle), l, 0, 0, 0);
+    edge.draw(drawer);
     // Each next edge starts where the previous one ended and turns by the exterior angle, 180
     // minus the vertex angle, which is 90 for a square.
     for (int i = 1; i < n; i++) {
-      x = c.getX2();
-      y = c.getY2();
+      x = edge.getX2();
+      y = edge.getY2();
       angle = angle + (180 - calcVertexAngle());
-      c = Line.constructsLinefromAngle(x, y, Math.toRadians(angle), l, 0, 0, 0);
-      c.draw(drawer);
+      edge = Line.constructsLinefromAngle(x, y, Math.toRadians(angle), l, 0, 0, 0);
+      edge.draw(drawer);
 
     }
   }
