@@ -42,8 +42,7 @@ public class Line extends Shape {
     // length 10 the end is about (0, -10).
     double x2 = x1 + (length * Math.cos(angle));
     double y2 = y1 - (length * Math.sin(angle));
-    Line l = new Line(x1, y1, x2, y2, r, g, b);
-    return l;
+    return new Line(x1, y1, x2, y2, r, g, b);
   }
 
   public double getX2() {
@@ -69,9 +68,7 @@ public class Line extends Shape {
   @Override
   public void draw(PApplet drawer) {
     super.draw(drawer);
-    double x1 = getX();
-    double y1 = getY();
-    drawer.line((float) x1, (float) y1, (float) x2, (float) y2);
+    drawer.line((float) getX(), (float) getY(), (float) x2, (float) y2);
   }
   /**
    * Finds the x intersection of two lines

@@ -152,8 +152,7 @@ public class Rectangle extends Shape {
   public double findOptimalArea() {
     // The area of the square with the same perimeter, side perimeter / 4. A 3 by 5 rectangle has
     // perimeter 16, giving side 4 and area 16 against its own 15.
-    double area = (getPerimeter() / 4) * (getPerimeter() / 4);
-    return area;
+    return (getPerimeter() / 4) * (getPerimeter() / 4);
   }
 
   /**
@@ -189,14 +188,12 @@ public class Rectangle extends Shape {
   @Override
   public double getCenterX() {
     // Corner plus half the size; a negative width moves the center left of getX.
-    double centerX = getX() + width / 2;
-    return centerX;
+    return getX() + width / 2;
   }
 
   @Override
   public double getCenterY() {
-    double centerY = getY() + height / 2;
-    return centerY;
+    return getY() + height / 2;
   }
 
 }

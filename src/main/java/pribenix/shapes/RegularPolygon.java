@@ -25,14 +25,12 @@ public class RegularPolygon extends Shape {
   public double calcr() {
     // The inner radius, (l / 2) / tan(PI / n). A square with side 2 gives 1. With n = 0, as the
     // default constructor leaves it, the result is NaN.
-    double r = (0.5 * l) / Math.tan(Math.PI / n);
-    return r;
+    return (0.5 * l) / Math.tan(Math.PI / n);
   }
 
   public double calcR() {
     // The outer radius, (l / 2) / sin(PI / n). A square with side 2 gives about 1.414.
-    double R = (0.5 * l) / Math.sin(Math.PI / n);
-    return R;
+    return (0.5 * l) / Math.sin(Math.PI / n);
   }
 
   public double calcVertexAngle() {
