@@ -148,8 +148,6 @@ public class Line extends Shape {
     if ((x1 - x2) * (other1.getY() - other1.y2) - (y1 - y2) * (other1.getX() - other1.x2) == 0) {
       return isPointInside(x3, y3) || isPointInside(x4, y4) || other1.isPointInside(x1, y1)
           || other1.isPointInside(x2, y2);
-
-      // main logic of algorithm
     } else {
 
       // The crossing point of the extended lines must fall within both segments. Each range is
@@ -159,7 +157,7 @@ public class Line extends Shape {
         checkerX = true;
         // The y range is checked as well, since a vertical segment spans a single x value.
         if (((y1 <= yInt && yInt <= y2) || (y1 >= yInt && yInt >= y2))
-            && ((y3 <= yInt && yInt <= y4) || ((y3 >= yInt) && getIntersectionY(other1) >= y4))) {
+            && ((y3 <= yInt && yInt <= y4) || (y3 >= yInt && yInt >= y4))) {
           checkerY = true;
         }
 
